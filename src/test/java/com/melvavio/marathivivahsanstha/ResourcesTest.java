@@ -65,11 +65,10 @@ public class ResourcesTest {
 
     @Test
     public void drawablesColoursAndDimensionsLoad() throws IllegalAccessException {
-        for (int id : ids(R.drawable.class)) {
-            assertNotNull(res.getResourceEntryName(id), activity.getDrawable(id));
-        }
-        for (int id : ids(R.mipmap.class)) {
-            assertNotNull(res.getResourceEntryName(id), activity.getDrawable(id));
+        for (Class<?> kind : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (int id : ids(kind)) {
+                assertNotNull(res.getResourceEntryName(id), activity.getDrawable(id));
+            }
         }
         assertEquals(0xFFF44336, res.getColor(R.color.red_500, null));
         assertEquals(0x80000000, res.getColor(R.color.overlay, null));
