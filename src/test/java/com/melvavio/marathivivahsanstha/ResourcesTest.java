@@ -57,6 +57,7 @@ public class ResourcesTest {
         assertEquals("Select Caste", res.getString(R.string.select_caste));
         assertEquals("Occupation 7", res.getString(R.string.occupationList7));
         assertEquals("Didn't receive the OTP yet?", res.getString(R.string.didn_t_recieve_otp_yet));
+        assertEquals(res.getString(R.string.gotra_nanihal), res.getString(R.string.bio_gotra_ninihal));
         assertEquals("", res.getString(R.string.google_api_key));
         assertEquals("", res.getString(R.string.facebook_client_token));
         assertArrayEquals(new String[] {"Login Details", "Personal Details", "Social Details", "Important Details"},
